@@ -19,8 +19,8 @@ public class firework extends Applet {
 	scrollingText1 = new ScrollingText();
 	try {
 	    String[] ss = new String[2];
-	    ss[0] = new String("Congratulations Upward Bound Winners!");
-	    ss[1] = new String("We're Proud of You.");
+	    ss[0] = "Congratulations Upward Bound Winners!";
+	    ss[1] = "We're Proud of You.";
 	    scrollingText1.setMessageList(ss);
 	} catch (PropertyVetoException e) {
 	}
