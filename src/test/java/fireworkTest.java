@@ -10,7 +10,7 @@ public class fireworkTest {
 		for (var part : applet.getComponents()) {
 			BufferedImage image = new BufferedImage(312, 191, BufferedImage.TYPE_INT_RGB);
 			part.paint(image.getGraphics());
-			if (Arrays.stream(image.getRGB(0, 0, 312, 191, null, 0, 312)).distinct().count() > 1)
+			if (Arrays.stream(image.getRGB(0, 0, 312, 191, null, 0, 312)).filter(c -> c != java.awt.Color.black.getRGB()).count() > 1)
 				passed++;
 		}
 		int failed = 2 - passed;
